@@ -1,0 +1,55 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML type name BAG_ED.IMAGE keeps the underscore and dot that the Java name drops. Renaming
+ * the class does not change the XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BAG_ED.IMAGE", propOrder = {
+    "item"
+})
+public class BAGEDIMAGE
+    extends COLLEDIMAGE
+{
+
+    protected List<EDIMAGE> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EDIMAGE }
+     * 
+     * 
+     */
+    public List<EDIMAGE> getItem() {
+        // The list is created lazily, so this getter never returns null. Each entry marshals as
+        // one item element.
+        if (item == null) {
+            item = new ArrayList<EDIMAGE>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,20 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COLL_ED.DOC")
+@XmlSeeAlso({
+    // Both subclasses must stay listed so JAXB knows them from this base type.
+    BAGEDDOC.class,
+    DSETEDDOC.class
+})
+public abstract class COLLEDDOC
+    extends ANY
+{
+
+
+}

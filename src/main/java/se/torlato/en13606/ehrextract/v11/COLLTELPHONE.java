@@ -1,0 +1,20 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COLL_TEL.PHONE")
+@XmlSeeAlso({
+    // Both subclasses are listed so JAXB can bind them when only this type is known.
+    DSETTELPHONE.class,
+    BAGTELPHONE.class
+})
+public abstract class COLLTELPHONE
+    extends ANY
+{
+
+
+}

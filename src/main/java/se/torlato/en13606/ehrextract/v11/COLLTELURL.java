@@ -1,0 +1,20 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COLL_TEL.URL")
+@XmlSeeAlso({
+    // Listing the subclasses lets JAXB handle them wherever this abstract type appears.
+    BAGTELURL.class,
+    DSETTELURL.class
+})
+public abstract class COLLTELURL
+    extends ANY
+{
+
+
+}

@@ -1,0 +1,28 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ED.STRUCTUREDTITLE complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ED.STRUCTUREDTITLE">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}ED">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ED.STRUCTUREDTITLE")
+public class EDSTRUCTUREDTITLE
+        extends ED {
+
+
+}

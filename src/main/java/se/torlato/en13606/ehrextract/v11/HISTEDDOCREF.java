@@ -1,0 +1,32 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  HIST_ED.DOC.REF.
+ *
+ * <p>Java class for HIST_ED.DOC.REF complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="HIST_ED.DOC.REF">
+ *   &lt;complexContent>
+ *     &lt;extension base="{v1-1}LIST_ED.DOC.REF">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HIST_ED.DOC.REF")
+public class HISTEDDOCREF
+    extends LISTEDDOCREF
+{
+
+
+}

@@ -1,0 +1,32 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  HIST_PQ.TIME.
+ *
+ * <p>Java class for HIST_PQ.TIME complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="HIST_PQ.TIME">
+ *   &lt;complexContent>
+ *     &lt;extension base="{v1-1}LIST_PQ.TIME">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HIST_PQ.TIME")
+public class HISTPQTIME
+    extends LISTPQTIME
+{
+
+
+}

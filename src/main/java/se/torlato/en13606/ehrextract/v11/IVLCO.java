@@ -1,0 +1,192 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IVL_CO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL_CO", propOrder = {
+    "low",
+    "high",
+    "width",
+    "any"
+})
+@XmlSeeAlso({
+    // Registers these subclasses with a JAXB context built from this class, so an element whose
+    // xsi:type names one of them unmarshals to that subclass. Removing an entry leaves that type
+    // unknown.
+    IVLWIDTHCO.class,
+    IVLHIGHCO.class,
+    IVLLOWCO.class
+})
+public class IVLCO
+    extends QSETCO
+{
+
+    // With field access, each field name is its element name and must match the propOrder list.
+    // Renaming a field without updating propOrder makes context creation fail.
+    protected CO low;
+    protected CO high;
+    // Declared as QTY rather than CO, so width is not restricted to the bound type.
+    protected QTY width;
+    protected CO any;
+    // Null means the attribute is left out on marshal, or was absent on unmarshal.
+    @XmlAttribute(name = "lowClosed")
+    protected Boolean lowClosed;
+    @XmlAttribute(name = "highClosed")
+    protected Boolean highClosed;
+
+    /**
+     * Gets the value of the low property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CO }
+     *     
+     */
+    public CO getLow() {
+        return low;
+    }
+
+    /**
+     * Sets the value of the low property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CO }
+     *     
+     */
+    public void setLow(CO value) {
+        // JAXB writes the field directly, so checks added here never run while unmarshalling.
+        this.low = value;
+    }
+
+    /**
+     * Gets the value of the high property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CO }
+     *     
+     */
+    public CO getHigh() {
+        return high;
+    }
+
+    /**
+     * Sets the value of the high property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CO }
+     *     
+     */
+    public void setHigh(CO value) {
+        this.high = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QTY }
+     *     
+     */
+    public QTY getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QTY }
+     *     
+     */
+    public void setWidth(QTY value) {
+        this.width = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CO }
+     *     
+     */
+    public CO getAny() {
+        return any;
+    }
+
+    /**
+     * Sets the value of the any property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CO }
+     *     
+     */
+    public void setAny(CO value) {
+        this.any = value;
+    }
+
+    /**
+     * Gets the value of the lowClosed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isLowClosed() {
+        // Returns the Boolean wrapper as stored, which may be null. Unboxing it straight to
+        // boolean throws NullPointerException.
+        return lowClosed;
+    }
+
+    /**
+     * Sets the value of the lowClosed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setLowClosed(Boolean value) {
+        this.lowClosed = value;
+    }
+
+    /**
+     * Gets the value of the highClosed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isHighClosed() {
+        return highClosed;
+    }
+
+    /**
+     * Sets the value of the highClosed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setHighClosed(Boolean value) {
+        this.highClosed = value;
+    }
+
+}

@@ -1,0 +1,188 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access: JAXB binds these fields directly, so any logic added to the getters or setters is
+ * skipped during marshalling and unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL_TS.DATETIME", propOrder = {
+    "low",
+    "high",
+    "width",
+    "any"
+})
+@XmlSeeAlso({
+    // Listed so a JAXBContext built from this class also knows these subclasses and can unmarshal
+    // elements that name them by xsi:type.
+    IVLWIDTHTSDATETIME.class,
+    IVLHIGHTSDATETIME.class,
+    IVLLOWTSDATETIME.class
+})
+public class IVLTSDATETIME
+    extends QSETTSDATETIME {
+
+    // Element order in the XML follows propOrder, not field order, so a renamed field must be
+    // renamed in propOrder as well.
+    protected TSDATETIME low;
+    protected TSDATETIME high;
+    // width is typed QTY, not TSDATETIME like low, high and any; setters accept any QTY.
+    protected QTY width;
+    protected TSDATETIME any;
+    // Null means the attribute is left out; unboxing isLowClosed() or isHighClosed() without a
+    // null check throws.
+    @XmlAttribute(name = "lowClosed")
+    protected Boolean lowClosed;
+    @XmlAttribute(name = "highClosed")
+    protected Boolean highClosed;
+
+    /**
+     * Gets the value of the low property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TSDATETIME }
+     *     
+     */
+    public TSDATETIME getLow() {
+        return low;
+    }
+
+    /**
+     * Sets the value of the low property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TSDATETIME }
+     *     
+     */
+    public void setLow(TSDATETIME value) {
+        this.low = value;
+    }
+
+    /**
+     * Gets the value of the high property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TSDATETIME }
+     *     
+     */
+    public TSDATETIME getHigh() {
+        return high;
+    }
+
+    /**
+     * Sets the value of the high property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TSDATETIME }
+     *     
+     */
+    public void setHigh(TSDATETIME value) {
+        this.high = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QTY }
+     *     
+     */
+    public QTY getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QTY }
+     *     
+     */
+    public void setWidth(QTY value) {
+        this.width = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TSDATETIME }
+     *     
+     */
+    public TSDATETIME getAny() {
+        return any;
+    }
+
+    /**
+     * Sets the value of the any property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TSDATETIME }
+     *     
+     */
+    public void setAny(TSDATETIME value) {
+        this.any = value;
+    }
+
+    /**
+     * Gets the value of the lowClosed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isLowClosed() {
+        return lowClosed;
+    }
+
+    /**
+     * Sets the value of the lowClosed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setLowClosed(Boolean value) {
+        this.lowClosed = value;
+    }
+
+    /**
+     * Gets the value of the highClosed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isHighClosed() {
+        return highClosed;
+    }
+
+    /**
+     * Sets the value of the highClosed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setHighClosed(Boolean value) {
+        this.highClosed = value;
+    }
+
+}

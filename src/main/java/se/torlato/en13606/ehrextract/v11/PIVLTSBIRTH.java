@@ -1,0 +1,187 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PIVL_TS.BIRTH complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIVL_TS.BIRTH", propOrder = {
+    "phase",
+    "period",
+    "frequency",
+    "count"
+})
+public class PIVLTSBIRTH
+    extends QSETTSBIRTH
+{
+
+    // These are child elements. propOrder fixes their output order as phase, period, frequency,
+    // count, after anything inherited from QSETTSBIRTH. Each may be null, and a null one is left
+    // out of the XML.
+    protected IVLTSBIRTH phase;
+    protected PQ period;
+    protected RTO frequency;
+    protected INTPOS count;
+    // Written as an XML attribute rather than a child element, so it does not appear in propOrder.
+    // A null value omits the attribute entirely.
+    @XmlAttribute(name = "alignment")
+    protected CalendarCycle alignment;
+    // Boxed Boolean, so three states survive a round trip: true, false and absent. Absent stays
+    // null here because no default is applied.
+    @XmlAttribute(name = "isFlexible")
+    protected Boolean isFlexible;
+
+    /**
+     * Gets the value of the phase property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IVLTSBIRTH }
+     *     
+     */
+    public IVLTSBIRTH getPhase() {
+        return phase;
+    }
+
+    /**
+     * Sets the value of the phase property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IVLTSBIRTH }
+     *     
+     */
+    public void setPhase(IVLTSBIRTH value) {
+        // Only the phase type is specific to this class; period, frequency and count use the same
+        // types as the other PIVL classes.
+        this.phase = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PQ }
+     *     
+     */
+    public PQ getPeriod() {
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PQ }
+     *     
+     */
+    public void setPeriod(PQ value) {
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the frequency property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RTO }
+     *     
+     */
+    public RTO getFrequency() {
+        return frequency;
+    }
+
+    /**
+     * Sets the value of the frequency property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RTO }
+     *     
+     */
+    public void setFrequency(RTO value) {
+        this.frequency = value;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INTPOS }
+     *     
+     */
+    public INTPOS getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INTPOS }
+     *     
+     */
+    public void setCount(INTPOS value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the alignment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CalendarCycle }
+     *     
+     */
+    public CalendarCycle getAlignment() {
+        return alignment;
+    }
+
+    /**
+     * Sets the value of the alignment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CalendarCycle }
+     *     
+     */
+    public void setAlignment(CalendarCycle value) {
+        this.alignment = value;
+    }
+
+    /**
+     * Gets the value of the isFlexible property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isIsFlexible() {
+        // Returns null when the attribute was absent, and unboxing that into a boolean throws
+        // NullPointerException.
+        return isFlexible;
+    }
+
+    /**
+     * Sets the value of the isFlexible property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIsFlexible(Boolean value) {
+        this.isFlexible = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for QSU_TS.DATETIME.FULL complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSU_TS.DATETIME.FULL", propOrder = { "term" })
+public class QSUTSDATETIMEFULL
+    extends QSETTSDATETIMEFULL {
+
+    // Each term is a QSETTSDATETIMEFULL, and so is this class, so unions can nest. The items are
+    // written as repeated term elements in list order.
+    protected List<QSETTSDATETIMEFULL> term;
+
+    /**
+     * Gets the value of the term property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the term property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTerm().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link QSETTSDATETIMEFULL }
+     * 
+     * 
+     */
+    public List<QSETTSDATETIMEFULL> getTerm() {
+        // getTerm never returns null. The field stays null until the first call, or until a term
+        // element is read from XML.
+        if (this.term == null) {
+            this.term = new ArrayList<QSETTSDATETIMEFULL>();
+        }
+        return this.term;
+    }
+
+}
