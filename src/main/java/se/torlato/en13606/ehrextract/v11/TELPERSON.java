@@ -1,0 +1,23 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TEL.PERSON complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TEL.PERSON")
+@XmlSeeAlso({
+    TELPHONE.class,
+    TELEMAIL.class
+})
+public class TELPERSON
+    extends TEL
+{
+
+
+}
