@@ -1,0 +1,20 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COLL_REAL")
+@XmlSeeAlso({
+    // JAXB finds these concrete subclasses only through this list for the abstract type.
+    DSETREAL.class,
+    BAGREAL.class
+})
+public abstract class COLLREAL
+    extends ANY
+{
+
+
+}
