@@ -1,0 +1,50 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StrucDoc.List complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StrucDoc.List", propOrder = {
+    "item"
+})
+public class StrucDocList {
+
+    @XmlElement(required = true)
+    protected List<StrucDocItem> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link StrucDocItem }
+     * 
+     * 
+     */
+    public List<StrucDocItem> getItem() {
+        if (item == null) {
+            item = new ArrayList<StrucDocItem>();
+        }
+        return this.item;
+    }
+
+}
