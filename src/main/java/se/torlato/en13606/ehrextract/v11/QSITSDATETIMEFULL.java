@@ -1,0 +1,68 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QSI_TS.DATETIME.FULL complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="QSI_TS.DATETIME.FULL">
+ *   &lt;complexContent>
+ *     &lt;extension base="QSET_TS.DATETIME.FULL">
+ *       &lt;sequence>
+ *         &lt;element name="term" type="QSET_TS.DATETIME.FULL" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSI_TS.DATETIME.FULL", propOrder = {
+    "term"
+})
+public class QSITSDATETIMEFULL
+    extends QSETTSDATETIMEFULL
+{
+
+    protected List<QSETTSDATETIMEFULL> term;
+
+    /**
+     * Gets the value of the term property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the term property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTerm().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link QSETTSDATETIMEFULL }
+     * 
+     * 
+     */
+    public List<QSETTSDATETIMEFULL> getTerm() {
+        if (term == null) {
+            term = new ArrayList<QSETTSDATETIMEFULL>();
+        }
+        return this.term;
+    }
+
+}

@@ -1,0 +1,18 @@
+package se.torlato.en13606.ehrextract.v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for URG.HIGH_PQ.TIME complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "URG.HIGH_PQ.TIME")
+public class URGHIGHPQTIME
+    extends URGPQTIME
+{
+
+
+}
