@@ -26,6 +26,7 @@ public final class StandIns {
         int port = Integer.getInteger("standin.port", 8088);
         System.out.println(publish(new NpoStandIn(), port, "npo"));
         System.out.println(publish(new CsStandIn(Path.of("stubs/cs-data.txt")), port, "cs"));
+        System.out.println(publish(new EhrExtractStandIn(Path.of("stubs/ehr-extract.xml")), port, "ehrextract"));
         Thread.currentThread().join();
     }
 
