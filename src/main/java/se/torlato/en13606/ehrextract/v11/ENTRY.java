@@ -58,14 +58,13 @@ public class ENTRY
     // for null.
     @XmlElement(name = "uncertainty_expressed", required = true)
     protected BL uncertaintyExpressed;
-    // nillable = true means a null entry in the list is written as an items element with
-    // xsi:nil="true" instead of being dropped, and such an element reads back as a null entry.
-    // Code walking the list must expect nulls. The element name defaults to the field name.
-    @XmlElement(nillable = true)
+    // The schema does not declare items nillable, so a null entry in the list is dropped when
+    // written. The element name defaults to the field name.
+    @XmlElement
     protected List<ITEM> items;
     @XmlElement(name = "info_provider")
     protected FUNCTIONALROLE infoProvider;
-    // Unlike items, null entries here are not nillable. An empty list writes no
+    // As with items, null entries here are not nillable. An empty list writes no
     // other_participations elements.
     @XmlElement(name = "other_participations")
     protected List<FUNCTIONALROLE> otherParticipations;
